@@ -75,7 +75,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }
 
         // Don't allow multiple clicks to queue up multiple requests
-        translateToButton.setEnabled(false);
+        translateBackButton.setEnabled(false);
 
         new Thread() {
             public void run() {
@@ -112,7 +112,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     handler.post(new Runnable() {
                         public void run() {
                             // Allow the button again
-                            translateToButton.setEnabled(true);
+                            translateBackButton.setEnabled(true);
 
                             translatedText.setText(result);
 
@@ -202,6 +202,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     
     @SuppressWarnings("deprecation")
 	public void micGoogleVoice(View view) {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() 
         {
             @Override
@@ -213,7 +216,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         final String baseLanguagePrefix = new String(getString(R.string.base_language_prefix));
         
 		Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, baseLanguagePrefix);
+		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, baseLanguagePrefix);
 		try 
 		{
 			// Request code 1 must match the case handled in onActivityResult.

@@ -1,6 +1,7 @@
 package com.briverel.translator.bosnian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,13 +36,15 @@ import java.util.Arrays;
 public class MainActivityTest {
     private static String translate(Activity activity, int button, String text) throws InterruptedException {
         ((TextView) activity.findViewById(R.id.enterText)).setText(text);
-        activity.findViewById(button).performClick();
-        View translateTo = activity.findViewById(R.id.translateTo);
-        for (int i = 0; i < 600 && !translateTo.isEnabled(); i++) {
+        View clicked = activity.findViewById(button);
+        clicked.performClick();
+        assertFalse(clicked.isEnabled());
+        assertTrue(activity.findViewById(button == R.id.translateTo ? R.id.translateBack : R.id.translateTo).isEnabled());
+        for (int i = 0; i < 600 && !clicked.isEnabled(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(translateTo.isEnabled());
+        assertTrue(clicked.isEnabled());
         return ((TextView) activity.findViewById(R.id.translatedText)).getText().toString();
     }
 
