@@ -1,8 +1,5 @@
 package com.briverel.translator.bosnian;
 
-import lib.config.builder.ConfigBuilder;
-import lib.config.builder.ProgressListener;
-
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -28,6 +25,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.OnClickButtonListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -304,15 +304,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 		});
         
-        ConfigBuilder.with((Context) this).setDelay(0).setCount(10).setInterval(1).setEnabled(true).setVerbose(false).setListener(new ProgressListener() {
+        AppRate.with(this).setInstallDays(0).setLaunchTimes(10).setRemindInterval(1).setShowLaterButton(true).setDebug(false).setOnClickButtonListener(new OnClickButtonListener() {
         	@Override
-        	public void onProgress(int progress) {
-        		// Progress values are only written to the debug log.
-        		Log.d(MainActivity.class.getName(), Integer.toString(progress));
+        	public void onClickButton(int which) {
+        		// The rate dialog's chosen button is only written to the debug log.
+        		Log.d(MainActivity.class.getName(), Integer.toString(which));
         	}
-        }).apply();
+        }).monitor();
         
-        ConfigBuilder.showIfReady(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
         
         Intent intent = getIntent();
         String action = intent.getAction();

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,6 +161,8 @@ public class MainActivityTest {
 
     @Test
     public void ratePromptShowsFromTheTenthLaunch() throws Exception {
+        // AppRate stays across tests, with the launches of the tests before.
+        AppRate.with(RuntimeEnvironment.getApplication()).clearSettingsParam();
         for (int launch = 1; launch < 10; launch++) {
             Start.launch();
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -168,8 +172,10 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.rate_dialog_title),
                 shadowOf(dialog).getTitle().toString());
-        ShadowLog.LogItem last = ShadowLog.getLogsForTag(MainActivity.class.getName()).get(9);
-        assertEquals("10", last.msg);
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowLog.LogItem choice = ShadowLog.getLogsForTag(MainActivity.class.getName()).get(0);
+        assertEquals(Integer.toString(AlertDialog.BUTTON_NEUTRAL), choice.msg);
     }
 
     @Test
