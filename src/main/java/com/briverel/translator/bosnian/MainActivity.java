@@ -43,7 +43,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private ClipData clipData;
     private ClipboardManager clipboardManager;
 
-    private ImageButton speechButton;
+    private ImageButton shareButton;
 
     private Button translateBackButton;
     private Button translateToButton;
@@ -282,7 +282,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         inputText = (EditText) findViewById(R.id.enterText);
         translatedText = (EditText) findViewById(R.id.translatedText);
 
-        speechButton = (ImageButton) findViewById(R.id.speechButton);
+        shareButton = (ImageButton) findViewById(R.id.speechButton);
 
         translateBackButton = (Button) findViewById(R.id.translateBack);
         translateBackButton.setOnClickListener(this);
@@ -296,9 +296,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         
-        // Despite its name, this button shares the translated text rather than starting speech
+        // Despite its id, this button shares the translated text rather than starting speech
         // input.
-        speechButton.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				shareText();
 			}
