@@ -81,10 +81,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             public void run() {
                 // The codes are read from string resources inside the thread, so changing the
                 // language pair only needs the resources edited.
-                final String baseLanguageCode = new String(
-                        getString(R.string.base_language_code));
-                final String languageCode = new String(
-                        getString(R.string.language_code));
+                final String baseLanguageCode = getString(R.string.base_language_code);
+                final String languageCode = getString(R.string.language_code);
 
                 String translation = null;
 
@@ -138,10 +136,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         new Thread() {
             public void run() {
-                final String baseLanguageCode = new String(
-                        getString(R.string.base_language_code));
-                final String languageCode = new String(
-                        getString(R.string.language_code));
+                final String baseLanguageCode = getString(R.string.base_language_code);
+                final String languageCode = getString(R.string.language_code);
 
                 String translation = null;
 
@@ -213,7 +209,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
         
-        final String baseLanguagePrefix = new String(getString(R.string.base_language_prefix));
+        final String baseLanguagePrefix = getString(R.string.base_language_prefix);
         
 		Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
@@ -270,24 +266,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         
-        final String id = getString(R.string.ad_id);
+        MobileAds.initialize(this, getString(R.string.ad_id));
         
-        MobileAds.initialize(this, id);
-        
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 	    // Initiate a generic request to load it with an ad
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 
-        inputText = (EditText) findViewById(R.id.enterText);
-        translatedText = (EditText) findViewById(R.id.translatedText);
+        inputText = findViewById(R.id.enterText);
+        translatedText = findViewById(R.id.translatedText);
 
-        shareButton = (ImageButton) findViewById(R.id.speechButton);
+        shareButton = findViewById(R.id.speechButton);
 
-        translateBackButton = (Button) findViewById(R.id.translateBack);
+        translateBackButton = findViewById(R.id.translateBack);
         translateBackButton.setOnClickListener(this);
 
-        translateToButton = (Button) findViewById(R.id.translateTo);
+        translateToButton = findViewById(R.id.translateTo);
         translateToButton.setOnClickListener(this);
 
         // This is created in onCreate, so it is bound to the main thread's looper, and runnables
@@ -314,11 +308,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         
         AppRate.showRateDialogIfMeetsConditions(this);
         
-        Intent intent = getIntent();
-        String action = intent.getAction();
-        Uri uri = intent.getData();
-
-        Button installButton = (Button) findViewById(R.id.installButton);
+        Button installButton = findViewById(R.id.installButton);
         // The install button starts hidden and is shown only when the check below returns true.
         installButton.setVisibility(View.GONE);
 
